@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public record ItemStack(String item, int count) {
-    public ItemStack m_255036_(int count) {
+    public ItemStack copyWithCount(int count) {
         return new ItemStack(item, count);
     }
 }

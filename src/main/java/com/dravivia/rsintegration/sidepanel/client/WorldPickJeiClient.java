@@ -28,7 +28,7 @@ final class WorldPickJeiClient {
         if (runtime != null && runtime.getBookmarkOverlay() instanceof BookmarkOverlay bookmarkOverlay) {
             // A single-item copy is bookmarked, so the picked stack's count does not reach JEI.
             Optional<ITypedIngredient<ItemStack>> typed = runtime.getIngredientManager()
-                    .createTypedIngredient(VanillaTypes.ITEM_STACK, stack.m_255036_(1));
+                    .createTypedIngredient(VanillaTypes.ITEM_STACK, stack.copyWithCount(1));
             // JEI may refuse the stack as an ingredient; nothing is bookmarked then.
             if (typed.isEmpty()) {
                 return false;
